@@ -1,0 +1,11 @@
+package com.daltezo.noreturn;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.daltezo.noreturn";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 65;
+  public static final String VERSION_NAME = "1.6.9";
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+}
